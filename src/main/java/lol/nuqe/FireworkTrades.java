@@ -40,13 +40,13 @@ public class FireworkTrades implements ModInitializer {
 
 		initialized = true;
 
-		foid();
+		registerTrades();
 
 		LOGGER.info("Hello Fabric world!");
 	}
 
 	// Adds emerald-for-firework trades to the villager profession at levels 4, 3 and 2
-	private static void foid() {
+	private static void registerTrades() {
 		System.out.println("Trades now!");
 
 		// Each factory builds a new stack per offer, so offers never share a stack. Higher levels
